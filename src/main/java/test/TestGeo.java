@@ -23,7 +23,7 @@ public class TestGeo {
 		System.out.println(c1.getDistanceFrom(c2));
 		
 		// get a position between c1 and c2
-		CityPoint c3 = (CityPoint) map.getPointAt(c1, c2, 10.0);
+		CityPoint c3 = map.getPointAt(c1, c2, 10.0);
 		// Converts the intermediate point back to geographic coordinates for printing.
 		GeoPoint p4 = map.toGeoPoint(c3);
 		
